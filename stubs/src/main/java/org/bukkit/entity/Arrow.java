@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+import lombok.Value;
+
+@Value
+public class Arrow implements Projectile {
+    LivingEntity shooter;
+}
