@@ -1,4 +1,3 @@
-// Plays a server's part: bob and alice run /BanBow, then alice shoots bob twice with one arrow.
 import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
@@ -20,8 +19,11 @@ public class ExampleTest {
         Player bob = new Player("bob", false);
         main.getCommand("BanBow").execute(bob, "BanBow", args);
         main.getCommand("BanBow").execute(alice, "BanBow", args);
+        main.getCommand("BanBow").execute(alice.getServer().getConsoleSender(), "BanBow", args);
         Ban ban = (Ban) Bukkit.getPluginManager().getListeners().get(0);
         Arrow arrow = new Arrow(alice);
+        ban.BBBAN(new EntityShootBowEvent(alice, arrow));
+        ban.BBBBAN(new EntityDamageByEntityEvent(arrow, new org.bukkit.entity.LivingEntity() {}));
         ban.BBBAN(new EntityShootBowEvent(alice, arrow));
         ban.BBBBAN(new EntityDamageByEntityEvent(arrow, bob));
         ban.BBBBAN(new EntityDamageByEntityEvent(arrow, bob));

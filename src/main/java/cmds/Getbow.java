@@ -23,6 +23,7 @@ public class Getbow implements CommandExecutor{
 
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if(!(sender instanceof Player)) return false;
         Player p = (Player) sender;
         ItemStack bow = new ItemStack(Material.BOW, 1);
         ItemMeta meta = bow.getItemMeta();
@@ -37,6 +38,6 @@ public class Getbow implements CommandExecutor{
         } else {
             p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&cYou do not have permission"));
         }
-        return false;
+        return true;
     }
 }

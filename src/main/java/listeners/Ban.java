@@ -27,7 +27,7 @@ public class Ban implements Listener {
             Player p = (Player) e.getEntity();
             // Only shots by a holder of banbow.get whose main-hand item has the Ban Bow name are
             // tracked.
-            if(p.hasPermission("banbow.get") && p.getInventory().getItemInMainHand().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&2Ban Bow"))) {
+            if(p.hasPermission("banbow.get") && p.getInventory().getItemInMainHand().getItemMeta() != null && p.getInventory().getItemInMainHand().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&2Ban Bow"))) {
                 Projectile arow = (Projectile) e.getProjectile();
                 Main.BANBOW.add(arow);
             }
@@ -43,7 +43,7 @@ public class Ban implements Listener {
             if(arow.getShooter() instanceof Player) {
                 // Being in BANBOW is what marks an arrow as a ban arrow; it is removed after its
                 // first hit, so one arrow bans once.
-                if(Main.BANBOW.contains(arow)) {
+                if(Main.BANBOW.remove(arow) && e.getEntity() instanceof Player) {
                     LivingEntity bp = (LivingEntity) e.getEntity();
                     Player p = (Player) e.getEntity();
                     // The ban runs as the console sender, so the shooter's own permissions do not

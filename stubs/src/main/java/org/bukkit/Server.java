@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: it prints the commands that it is given.
+// Minecraft server stand-in: prints each command it is given.
 package org.bukkit;
 
 import lombok.Getter;
