@@ -5,7 +5,6 @@ import me.matas132.BanBow.Main;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Arrow;
-import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Projectile;
 import org.bukkit.event.EventHandler;
@@ -44,7 +43,6 @@ public class Ban implements Listener {
                 // Being in BANBOW is what marks an arrow as a ban arrow; it is removed after its
                 // first hit, so one arrow bans once.
                 if(Main.BANBOW.remove(arow) && e.getEntity() instanceof Player) {
-                    LivingEntity bp = (LivingEntity) e.getEntity();
                     Player p = (Player) e.getEntity();
                     // The ban runs as the console sender, so the shooter's own permissions do not
                     // limit it.
