@@ -22,11 +22,11 @@ public class ExampleTest {
         main.getCommand("BanBow").execute(alice.getServer().getConsoleSender(), "BanBow", args);
         Ban ban = (Ban) Bukkit.getPluginManager().getListeners().get(0);
         Arrow arrow = new Arrow(alice);
-        ban.BBBAN(new EntityShootBowEvent(alice, arrow));
-        ban.BBBBAN(new EntityDamageByEntityEvent(arrow, new org.bukkit.entity.LivingEntity() {}));
-        ban.BBBAN(new EntityShootBowEvent(alice, arrow));
-        ban.BBBBAN(new EntityDamageByEntityEvent(arrow, bob));
-        ban.BBBBAN(new EntityDamageByEntityEvent(arrow, bob));
+        ban.onShootBow(new EntityShootBowEvent(alice, arrow));
+        ban.onArrowHit(new EntityDamageByEntityEvent(arrow, new org.bukkit.entity.LivingEntity() {}));
+        ban.onShootBow(new EntityShootBowEvent(alice, arrow));
+        ban.onArrowHit(new EntityDamageByEntityEvent(arrow, bob));
+        ban.onArrowHit(new EntityDamageByEntityEvent(arrow, bob));
     }
 
     @Test

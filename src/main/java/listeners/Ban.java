@@ -21,7 +21,7 @@ public class Ban implements Listener {
     }
 
     @EventHandler
-    public void BBBAN(EntityShootBowEvent e) {
+    public void onShootBow(EntityShootBowEvent e) {
         if(e.getEntity() instanceof Player) {
             Player p = (Player) e.getEntity();
             // Only shots by a holder of banbow.get whose main-hand item has the Ban Bow name are
@@ -34,7 +34,7 @@ public class Ban implements Listener {
     }
 
     @EventHandler
-    public void BBBBAN(EntityDamageByEntityEvent e) {
+    public void onArrowHit(EntityDamageByEntityEvent e) {
 
         if(e.getDamager() instanceof Arrow) {
             Arrow arow = (Arrow) e.getDamager();
