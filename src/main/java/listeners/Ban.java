@@ -28,7 +28,7 @@ public class Ban implements Listener {
             // tracked.
             if(p.hasPermission("banbow.get") && p.getInventory().getItemInMainHand().getItemMeta() != null && p.getInventory().getItemInMainHand().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&2Ban Bow"))) {
                 Projectile arow = (Projectile) e.getProjectile();
-                Main.BANBOW.add(arow);
+                Main.banArrows.add(arow);
             }
         }
     }
@@ -40,14 +40,14 @@ public class Ban implements Listener {
             Arrow arow = (Arrow) e.getDamager();
 
             if(arow.getShooter() instanceof Player) {
-                // Being in BANBOW is what marks an arrow as a ban arrow; it is removed after its
+                // Being in banArrows is what marks an arrow as a ban arrow; it is removed after its
                 // first hit, so one arrow bans once.
-                if(Main.BANBOW.remove(arow) && e.getEntity() instanceof Player) {
+                if(Main.banArrows.remove(arow) && e.getEntity() instanceof Player) {
                     Player p = (Player) e.getEntity();
                     // The ban runs as the console sender, so the shooter's own permissions do not
                     // limit it.
                     p.getServer().dispatchCommand(p.getServer().getConsoleSender(), "ban " + p.getName() + " You got shot by a ban bow.");
-                    Main.BANBOW.remove(arow);
+                    Main.banArrows.remove(arow);
                 }
             }
         }

@@ -14,7 +14,7 @@ public class Main extends JavaPlugin {
 
     static Plugin banbow;
     // Arrows shot from a ban bow that have not hit anything yet
-    public static ArrayList<Projectile> BANBOW = new ArrayList<>();
+    public static ArrayList<Projectile> banArrows = new ArrayList<>();
 
     public void onEnable() {
         // Each constructor registers itself with the server, so no references need keeping here.
